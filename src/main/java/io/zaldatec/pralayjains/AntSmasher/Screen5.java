@@ -1021,7 +1021,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setThisForm();
     Object obj;
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit25, Lit26), Lit114), Lit115, ">=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit116, Lit28, LList.list2("datapoints2", "0"), Lit117), Lit114), Lit118, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit116, Lit28, LList.list2("datapoints2", "0"), Lit117), Lit114), Lit118, "-"));
       runtime.callComponentMethod(Lit27, Lit79, LList.list2("datapoints", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit119);
       // Label1 is refreshed from "datapoints" in Tiny_DB1 (default "0"), and its text is then
       // copied to "datapoints2" in Tiny_DB2, so both keys end with the same value.
