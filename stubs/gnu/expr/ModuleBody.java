@@ -77,8 +77,9 @@ public class ModuleBody implements Runnable {
     return new IllegalArgumentException("no procedure " + method.name + " (selector " + method.selector + ") taking " + count + " arguments");
   }
 
+  /** Throws any throwable without declaring it as checked. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -68,7 +68,7 @@ public class runtime extends ModuleBody {
     try {
       return ((Procedure) procedure).applyN(coerceAll(argList, typeList, name.toString()));
     } catch (Throwable th) {
-      throw runtime.<RuntimeException>sneakyThrow(th);
+      throw ModuleBody.<RuntimeException>sneakyThrow(th);
     }
   }
 
@@ -82,7 +82,7 @@ public class runtime extends ModuleBody {
       Environment globals = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
       return globals.isBound(name) ? globals.get(name) : defaultValue;
     } catch (Throwable th) {
-      throw runtime.<RuntimeException>sneakyThrow(th);
+      throw ModuleBody.<RuntimeException>sneakyThrow(th);
     }
   }
 
@@ -109,7 +109,7 @@ public class runtime extends ModuleBody {
     try {
       return ((Procedure) SlotGet.field.apply2($Stthis$Mnform$St, field)).applyN(args);
     } catch (Throwable th) {
-      throw runtime.<RuntimeException>sneakyThrow(th);
+      throw ModuleBody.<RuntimeException>sneakyThrow(th);
     }
   }
 
@@ -119,7 +119,7 @@ public class runtime extends ModuleBody {
       Object target = component instanceof Symbol ? formProcedure("lookup$Mnin$Mnform$Mnenvironment", component) : component;
       return ((Procedure) GetNamedPart.getNamedPart.apply2(target, method)).applyN(args);
     } catch (Throwable th) {
-      throw runtime.<RuntimeException>sneakyThrow(th);
+      throw ModuleBody.<RuntimeException>sneakyThrow(th);
     }
   }
 
@@ -161,10 +161,5 @@ public class runtime extends ModuleBody {
         return value;
     }
     throw new YailRuntimeError("The operation " + operation + " cannot accept the argument \"" + value + "\" as " + type, "Bad arguments to " + operation);
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }
