@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final Form form;
@@ -20,13 +21,27 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = pixels(width, true);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.width = shares(width, LinearLayout.HORIZONTAL, params) ? 0 : pixels(width, true);
     view.requestLayout();
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = pixels(height, false);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.height = shares(height, LinearLayout.VERTICAL, params) ? 0 : pixels(height, false);
     view.requestLayout();
+  }
+
+  /**
+   * Along the direction in which the container lays out its children, fill parent shares the space that the other
+   * children leave (weight 1, size 0); across it, fill parent fills the container.
+   */
+  private boolean shares(int size, int orientation, LinearLayout.LayoutParams params) {
+    if (((LinearLayout) view.getParent()).getOrientation() != orientation) {
+      return false;
+    }
+    params.weight = size == -2 ? 1 : 0;
+    return size == -2;
   }
 
   /** -1 is automatic, -2 fills the parent, -10xx is xx percent of the screen, anything else is in dp. */

@@ -94,6 +94,22 @@ public class Screen5Test {
     assertEquals("Watch A Video Get A Life !", text(screen, 2));
     assertEquals("How To Play?", text(screen, 3, 0));
     assertEquals("Withdrow Paytm", text(screen, 3, 1));
+    shadowOf(Looper.getMainLooper()).idle();
+    View top = view(screen, 0);
+    View middle = view(screen, 1);
+    View bottom = view(screen, 3);
+    assertEquals(0, top.getTop());
+    assertTrue(bottom.getBottom() <= view(screen).getHeight());
+    assertEquals(top.getBottom(), middle.getTop());
+    assertEquals(view(screen, 2).getTop(), middle.getBottom());
+    View window = screen.getWindow().getDecorView();
+    for (int[] path : new int[][] {{0, 1}, {0, 2}, {0, 3}, {3, 0}, {3, 1}}) {
+      int[] at = new int[2];
+      view(screen, path).getLocationInWindow(at);
+      int width = view(screen, path).getWidth();
+      assertTrue(width > 0 && at[0] >= 0 && at[0] + width <= window.getWidth() && at[1] < window.getHeight());
+    }
+    assertEquals(view(screen, 3, 0).getWidth(), view(screen, 3, 1).getWidth());
     assertFalse(ShadowLog.getLogsForTag("AdmobBanner").isEmpty());
     assertFalse(ShadowLog.getLogsForTag("AdmobRewardedVideo").isEmpty());
   }
