@@ -170,6 +170,7 @@ public class Screen5Test {
     assertEquals("7", screen.Label1.Text());
     assertEquals("7", store().getString("datapoints", null));
     assertEquals("\"7\"", store().getString("datapoints2", null));
+    assertEquals("0", screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$life")));
     assertEquals(PACKAGE + "Screen6", nextScreen(screen).getComponent().getClassName());
 
     put("datapoints", "4");
