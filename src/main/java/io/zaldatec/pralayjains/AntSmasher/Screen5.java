@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -908,7 +907,6 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object Lottie1$Click() throws Throwable {
     runtime.setThisForm();
-    Object obj;
     // The gate reads the label, while the subtraction below reads "life2" from Tiny_DB4, so the
     // two must hold the same value. The steps below copy the new value into both stores and the
     // label to keep them equal.
@@ -921,12 +919,11 @@ public class Screen5 extends Form implements Runnable {
       runtime.callComponentMethod(Lit31, Lit79, LList.list2("life1", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit80);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit26, runtime.callComponentMethod(Lit31, Lit28, LList.list2("life1", "0"), Lit81), Lit13);
       runtime.callComponentMethod(Lit76, Lit79, LList.list2("life2", runtime.get$Mnproperty.apply2(Lit30, Lit26)), Lit82);
-      obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit83, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit83, "open another screen");
     } else {
       // The arguments are message, title and button text.
-      obj = runtime.callComponentMethod(Lit84, Lit85, LList.list3("You Have No Life ! Earn A Life First", "You Have No Life ! ", "OK"), Lit86);
+      return runtime.callComponentMethod(Lit84, Lit85, LList.list3("You Have No Life ! Earn A Life First", "You Have No Life ! ", "OK"), Lit86);
     }
-    return obj;
   }
 
   static Object lambda20() {
@@ -1016,7 +1013,6 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    Object obj;
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit25, Lit26), Lit114), Lit115, ">=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit116, Lit28, LList.list2("datapoints2", "0"), Lit117), Lit114), Lit118, "-"));
       runtime.callComponentMethod(Lit27, Lit79, LList.list2("datapoints", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit119);
@@ -1024,12 +1020,11 @@ public class Screen5 extends Form implements Runnable {
       // copied to "datapoints2" in Tiny_DB2, so both keys end with the same value.
       runtime.setAndCoerceProperty$Ex(Lit25, Lit26, runtime.callComponentMethod(Lit27, Lit28, LList.list2("datapoints", "0"), Lit120), Lit13);
       runtime.callComponentMethod(Lit116, Lit79, LList.list2("datapoints2", runtime.get$Mnproperty.apply2(Lit25, Lit26)), Lit121);
-      obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit122, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit122, "open another screen");
     } else {
       // The arguments are message, title and button text.
-      obj = runtime.callComponentMethod(Lit84, Lit85, LList.list3("You Need Minimum Rs.5To Withdrow", "You Have No Funds", "OK"), Lit123);
+      return runtime.callComponentMethod(Lit84, Lit85, LList.list3("You Need Minimum Rs.5To Withdrow", "You Have No Funds", "OK"), Lit123);
     }
-    return obj;
   }
 
   static Object lambda28() {
@@ -1102,8 +1097,7 @@ public class Screen5 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     // Falls back to the default when the environment is missing or the name is unbound.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    if (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return default$Mnvalue;
@@ -1293,7 +1287,6 @@ public class Screen5 extends Form implements Runnable {
         for (Object rest = components$Mnto$Mncreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container symbol must already be bound here. An unbound name yields Boolean.FALSE
           // from the one-argument lookup, and that FALSE is then passed as the container.
@@ -1321,7 +1314,6 @@ public class Screen5 extends Form implements Runnable {
         }
         for (Object rest = components$Mnto$Mncreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components queued with Boolean.FALSE instead of a thunk (Tiny_DB1 to Tiny_DB4 and
           // Network1) have no property block and are skipped.
@@ -1332,7 +1324,6 @@ public class Screen5 extends Form implements Runnable {
         for (Object rest = components$Mnto$Mncreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError ex) {
@@ -1350,8 +1341,6 @@ public class Screen5 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1361,7 +1350,7 @@ public class Screen5 extends Form implements Runnable {
         // kept.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1394,9 +1383,8 @@ public class Screen5 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($frame, 14, Lit165, 16388);
     this.dispatchGenericEvent = new ModuleMethod($frame, 15, Lit166, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 16, Lit167, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod($frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod($frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
     this.$define = new ModuleMethod($frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod($frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod($frame, 20, null, 0);
